@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import app.lib.policy.ui.PolicyConsentView;
+
+// Mode 0 accepts the policies, mode 1 declines them.
+public final class PolicyClickListener implements View.OnClickListener {
+  public final int mode;
+  public final Object owner;
+  
+  /**
+   * owner must be a PolicyConsentView, or clicks fail with ClassCastException.
+   */
+  public PolicyClickListener(int i, Object obj) {
+    mode = i;
+    owner = obj;
+  }
+  
+  @Override
+  public final void onClick(View view) {
+    int i = mode;
+    if (i != 0) {
+      if (i == 1) {
+        PolicyConsentView.close((PolicyConsentView)owner);
+        PolicyConsentView.Listener listener = ((PolicyConsentView)owner).listener;
+        if (listener != null) {
+          listener.onDeclined();
+        }
+        ((PolicyConsentView)owner).preferences.edit().putBoolean("netKhirrPoliciesAccepted", false).apply();
+      } else {
+        // Any mode other than 0 or 1 throws NullPointerException here.
+        throw null;
+      }
+    } else {
+      // The listener runs before the flag is written, so it still sees the previous preference
+      // value.
+      PolicyConsentView.close((PolicyConsentView)owner);
+      PolicyConsentView.Listener listener = ((PolicyConsentView)owner).listener;
+      if (listener != null) {
+        listener.onAccepted(true);
+      }
+      ((PolicyConsentView)owner).preferences.edit().putBoolean("netKhirrPoliciesAccepted", true).apply();
+    }
+  }
+}
