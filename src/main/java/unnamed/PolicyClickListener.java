@@ -23,24 +23,22 @@ public final class PolicyClickListener implements View.OnClickListener {
     if (i != 0) {
       if (i == 1) {
         PolicyConsentView.close((PolicyConsentView)owner);
+        ((PolicyConsentView)owner).preferences.edit().putBoolean("netKhirrPoliciesAccepted", false).apply();
         PolicyConsentView.Listener listener = ((PolicyConsentView)owner).listener;
         if (listener != null) {
           listener.onDeclined();
         }
-        ((PolicyConsentView)owner).preferences.edit().putBoolean("netKhirrPoliciesAccepted", false).apply();
       } else {
         // Any mode other than 0 or 1 throws NullPointerException here.
         throw null;
       }
     } else {
-      // The listener runs before the flag is written, so it still sees the previous preference
-      // value.
       PolicyConsentView.close((PolicyConsentView)owner);
+      ((PolicyConsentView)owner).preferences.edit().putBoolean("netKhirrPoliciesAccepted", true).apply();
       PolicyConsentView.Listener listener = ((PolicyConsentView)owner).listener;
       if (listener != null) {
         listener.onAccepted(true);
       }
-      ((PolicyConsentView)owner).preferences.edit().putBoolean("netKhirrPoliciesAccepted", true).apply();
     }
   }
 }
