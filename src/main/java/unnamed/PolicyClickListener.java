@@ -12,9 +12,9 @@ public final class PolicyClickListener implements View.OnClickListener {
   /**
    * owner must be a PolicyConsentView, or clicks fail with ClassCastException.
    */
-  public PolicyClickListener(int i, Object obj) {
-    mode = i;
-    owner = obj;
+  public PolicyClickListener(int mode, Object owner) {
+    this.mode = mode;
+    this.owner = owner;
   }
   
   @Override
