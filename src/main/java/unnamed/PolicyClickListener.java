@@ -19,9 +19,8 @@ public final class PolicyClickListener implements View.OnClickListener {
   
   @Override
   public final void onClick(View view) {
-    int i = mode;
-    if (i != 0) {
-      if (i == 1) {
+    if (mode != 0) {
+      if (mode == 1) {
         PolicyConsentView.close((PolicyConsentView)owner);
         ((PolicyConsentView)owner).preferences.edit().putBoolean("netKhirrPoliciesAccepted", false).apply();
         PolicyConsentView.Listener listener = ((PolicyConsentView)owner).listener;
